@@ -1,0 +1,40 @@
+package kotlin.streams.jdk8
+
+import androidx.appcompat.app.AppCompatActivity
+import java.nio.file.FileSystemException
+import java.nio.file.NoSuchFileException
+
+object StreamsKtExternalSyntheticApiModelOutline0 {
+    @JvmStatic
+    fun doNothing() {}
+
+    @JvmStatic
+    fun createFileSystemException(s: String?, s2: String?, s3: String?): FileSystemException {
+        return FileSystemException(s, s2, s3)
+    }
+
+    @JvmStatic
+    fun createNoSuchFileException(s: String?, s2: String?, s3: String?): NoSuchFileException {
+        return NoSuchFileException(s, s2, s3)
+    }
+
+    // The cache is the anonymous ClassValue held by kotlinx.coroutines' ClassValueCtorCache
+    @JvmStatic
+    fun getCachedValue(cache: ClassValue<*>, cls: Class<*>?): Any? {
+        return cache.get(cls)
+    }
+
+    @JvmStatic
+    fun checkPermission(context: AppCompatActivity, str: String): Int {
+        // Returns PackageManager.PERMISSION_GRANTED or PERMISSION_DENIED without prompting the
+        // user.
+        return context.checkSelfPermission(str)
+    }
+
+    @JvmStatic
+    fun requestPermissions(context: AppCompatActivity, strArr: Array<String>, i: Int) {
+        // The outcome arrives later in onRequestPermissionsResult with request code i, so callers
+        // match replies by that code.
+        context.requestPermissions(strArr, i)
+    }
+}
