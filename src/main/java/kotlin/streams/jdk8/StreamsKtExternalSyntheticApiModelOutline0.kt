@@ -9,13 +9,13 @@ object StreamsKtExternalSyntheticApiModelOutline0 {
     fun doNothing() {}
 
     @JvmStatic
-    fun createFileSystemException(s: String?, s2: String?, s3: String?): FileSystemException {
-        return FileSystemException(s, s2, s3)
+    fun createFileSystemException(file: String?, other: String?, reason: String?): FileSystemException {
+        return FileSystemException(file, other, reason)
     }
 
     @JvmStatic
-    fun createNoSuchFileException(s: String?, s2: String?, s3: String?): NoSuchFileException {
-        return NoSuchFileException(s, s2, s3)
+    fun createNoSuchFileException(file: String?, other: String?, reason: String?): NoSuchFileException {
+        return NoSuchFileException(file, other, reason)
     }
 
     // The cache is the anonymous ClassValue held by kotlinx.coroutines' ClassValueCtorCache
