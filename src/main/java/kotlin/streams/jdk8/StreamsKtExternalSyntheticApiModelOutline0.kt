@@ -25,16 +25,16 @@ object StreamsKtExternalSyntheticApiModelOutline0 {
     }
 
     @JvmStatic
-    fun checkPermission(context: AppCompatActivity, str: String): Int {
+    fun checkPermission(context: AppCompatActivity, permission: String): Int {
         // Returns PackageManager.PERMISSION_GRANTED or PERMISSION_DENIED without prompting the
         // user.
-        return context.checkSelfPermission(str)
+        return context.checkSelfPermission(permission)
     }
 
     @JvmStatic
-    fun requestPermissions(context: AppCompatActivity, strArr: Array<String>, i: Int) {
-        // The outcome arrives later in onRequestPermissionsResult with request code i, so callers
+    fun requestPermissions(context: AppCompatActivity, permissions: Array<String>, requestCode: Int) {
+        // The outcome arrives later in onRequestPermissionsResult with requestCode, so callers
         // match replies by that code.
-        context.requestPermissions(strArr, i)
+        context.requestPermissions(permissions, requestCode)
     }
 }
